@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
-import android.support.v4.view.an;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.CardView;
 import android.view.View;
@@ -69,11 +69,11 @@ public final class EntryListAdapter extends BaseAdapter {
         // Indexes 0 to 5 are used in turn. For example, the seventh call resets to index 0.
         ColorStateList v=ColorStateList.valueOf(acolrst[color]);
         // Only API 21 with an AppCompatTextView uses its support tint setter. Every other case
-        // goes through an.a.
+        // goes through ViewCompat.setBackgroundTintList.
         if(Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP && textView2 instanceof AppCompatTextView) {
             ((AppCompatTextView) textView2).setSupportBackgroundTintList(v);
         } else {
-            an.a(textView2, v);
+            ViewCompat.setBackgroundTintList(textView2, v);
         }
         color++;
         // The badge number is one-based, so position 0 shows "1".

@@ -56,9 +56,8 @@ public class ListActivity extends AppCompatActivity {
 
         try {
             inputStream = activity.getAssets().open("detailsManager.sqlite");
-            // This must be the same file that getDatabasePath and DetailsDatabaseHelper open, or
-            // the copy lands somewhere else.
-            String outFileName = "/data/data/learn.html.programming/databases/detailsManager.sqlite";
+            // The same file that DetailsDatabaseHelper opens.
+            String outFileName = activity.getDatabasePath("detailsManager.sqlite").getPath();
             outputStream = new FileOutputStream(outFileName);
             byte buffer[] = new byte[1024];
             int length;
@@ -116,8 +115,8 @@ public class ListActivity extends AppCompatActivity {
         entries = (ArrayList) databaseHelper.loadEntries();
 
 
-        a().a().a(true);
-        a().a().d();
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().show();
 
         listView = (ListView) findViewById(R.id.listView);
         Button button3 = (Button) findViewById(R.id.make);
