@@ -2,6 +2,7 @@ package learn.html.programming;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -19,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -69,6 +71,13 @@ public class ListActivity extends AppCompatActivity {
             result = true;
         } catch (Exception exception) {
             exception.printStackTrace();
+        } finally {
+            try {
+                if (inputStream != null) inputStream.close();
+                if (outputStream != null) outputStream.close();
+            } catch (IOException exception) {
+                exception.printStackTrace();
+            }
         }
         return result;
     }
@@ -105,9 +114,11 @@ public class ListActivity extends AppCompatActivity {
         if (!f.exists()) {
             databaseHelper.getReadableDatabase();
             // If the copy fails, onCreate stops here with only the layout set, so no list or
-            // listeners are attached.
-            if (!Cpd(this))
+            // listeners are attached. The file is removed so that the next launch copies again.
+            if (!Cpd(this)) {
+                SQLiteDatabase.deleteDatabase(f);
                 return;
+            }
         }
 
         entries = new ArrayList();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -47,6 +48,21 @@ public class ListActivityTest {
             assertEquals("Introduction", text(first, R.id.textView));
             assertEquals("Tables", text(listView.getAdapter().getView(6, null, listView), R.id.textView));
         }
+    }
+
+    /** A launch whose asset copy fails, as when the asset can't be opened. */
+    public static class CopyFailingList extends ListActivity {
+        @Override
+        public AssetManager getAssets() {
+            return null;
+        }
+    }
+
+    @Test
+    public void aFailedCopyIsRetriedOnTheNextLaunch() {
+        Robolectric.buildActivity(CopyFailingList.class).setup();
+        ListView listView = startList().findViewById(R.id.listView);
+        assertEquals(7, listView.getAdapter().getCount());
     }
 
     @Test
