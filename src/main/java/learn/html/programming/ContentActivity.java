@@ -5,7 +5,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows one tutorial of the list: its title, its text and its example code
@@ -22,9 +23,9 @@ public class ContentActivity extends AppCompatActivity {
         ((WebView) findViewById(R.id.text)).loadData(entry.text, "text/html", "UTF-8");
         ((TextView) findViewById(R.id.code)).setText(entry.code);
 
-        h interstitialAd = new h(getApplicationContext());
-        interstitialAd.a(AdConfig.adUnitId);
-        interstitialAd.a(new com.google.android.gms.ads.e().a());
-        interstitialAd.a(new ContentAdListener(this));
+        InterstitialAd interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(AdConfig.adUnitId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new ContentAdListener(this));
     }
 }

@@ -1,11 +1,11 @@
 package learn.html.programming;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * The override of c is empty, and the stored activity is never read in this class.
+ * The override of onAdLoaded is empty, and the stored activity is never read in this class.
  */
-final class ContentAdListener extends a_2 {
+final class ContentAdListener extends AdListener {
     final ContentActivity activity;
 
     ContentAdListener(ContentActivity contentActivity) {
@@ -14,6 +14,6 @@ final class ContentAdListener extends a_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdLoaded() {
     }
 }

@@ -16,6 +16,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
@@ -142,7 +143,7 @@ public class ListActivity extends AppCompatActivity {
         // The banner is only requested when a network is connected. Otherwise it is hidden with
         // GONE and takes no space.
         if (isConnected) {
-            banner__.a(new com.google.android.gms.ads.e().a());
+            banner__.loadAd(new AdRequest.Builder().build());
             banner__.setVisibility(View.VISIBLE);
         } else {
             banner__.setVisibility(View.GONE);

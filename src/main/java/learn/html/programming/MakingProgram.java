@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * An activity with a code editor: Submit shows the HTML's output in a WebView
@@ -18,7 +18,7 @@ public class MakingProgram extends AppCompatActivity {
     View inputPanel;
     // 0 while editing, 1 while the output is shown
     int displayMode = 0;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
     AdRequest adRequest;
 
     @Override
@@ -31,11 +31,11 @@ public class MakingProgram extends AppCompatActivity {
         inputPanel = findViewById(R.id.inputPanel);
         findViewById(R.id.submit).setOnClickListener(new MakingProgramSubmitListener(this));
 
-        adRequest = new com.google.android.gms.ads.e().a();
-        interstitialAd = new h(getApplicationContext());
-        interstitialAd.a(AdConfig.adUnitId);
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new MakingProgramAdListener(this));
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(AdConfig.adUnitId);
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new MakingProgramAdListener(this));
     }
 
     //Back from the output returns to the editor, back from the editor closes it

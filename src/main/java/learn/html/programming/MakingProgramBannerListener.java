@@ -1,11 +1,11 @@
 package learn.html.programming;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * The override of c is empty, and the stored program is never read in this class.
+ * The override of onAdLoaded is empty, and the stored program is never read in this class.
  */
-final class MakingProgramBannerListener extends a_2 {
+final class MakingProgramBannerListener extends AdListener {
     final MakingProgram program;
 
     MakingProgramBannerListener(MakingProgram makingProgram) {
@@ -14,6 +14,6 @@ final class MakingProgramBannerListener extends a_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdLoaded() {
     }
 }

@@ -2,6 +2,9 @@ package learn.html.programming;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 final class MakingProgramSubmitListener implements View.OnClickListener {
     final MakingProgram program;
 
@@ -13,15 +16,14 @@ final class MakingProgramSubmitListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         //Showing the loaded interstitial and preparing the next one
-        if (AdConfig.showAds && program.interstitialAd.a.a()) {
-            program.interstitialAd.a();
+        if (AdConfig.showAds && program.interstitialAd.isLoaded()) {
+            program.interstitialAd.show();
 
-            program.adRequest = new com.google.android.gms.ads.e().a();
-            com.google.android.gms.ads.h bans = new com.google.android.gms.ads.h(program.getApplicationContext());
-            program.interstitialAd = bans;
-            bans.a(AdConfig.adUnitId);
-            program.interstitialAd.a(program.adRequest);
-            program.interstitialAd.a(new MakingProgramBannerListener(program));
+            program.adRequest = new AdRequest.Builder().build();
+            program.interstitialAd = new InterstitialAd(program.getApplicationContext());
+            program.interstitialAd.setAdUnitId(AdConfig.adUnitId);
+            program.interstitialAd.loadAd(program.adRequest);
+            program.interstitialAd.setAdListener(new MakingProgramBannerListener(program));
         }
 
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.time.Duration;
 
@@ -34,8 +34,8 @@ public class MakingProgramTest {
     @Test
     public void submitShowsOutputAndBackReturnsToEditor() {
         MakingProgram program = openEditor();
-        h loaded = program.interstitialAd;
-        assertTrue(loaded.a.a());
+        InterstitialAd loaded = program.interstitialAd;
+        assertTrue(loaded.isLoaded());
         program.codeEditor.setText("<b>Hi</b>");
         program.findViewById(R.id.submit).performClick();
 
@@ -43,9 +43,9 @@ public class MakingProgramTest {
         assertEquals(View.VISIBLE, program.outputWebView.getVisibility());
         assertEquals(View.GONE, program.codeEditor.getVisibility());
         assertEquals(View.GONE, program.inputPanel.getVisibility());
-        assertFalse(loaded.a.a());
+        assertFalse(loaded.isLoaded());
         assertNotSame(loaded, program.interstitialAd);
-        assertTrue(program.interstitialAd.a.a());
+        assertTrue(program.interstitialAd.isLoaded());
 
         program.onBackPressed();
         assertEquals(0, program.displayMode);
@@ -62,7 +62,7 @@ public class MakingProgramTest {
     @Test
     public void submitWithAdsOffKeepsTheInterstitial() {
         MakingProgram program = openEditor();
-        h loaded = program.interstitialAd;
+        InterstitialAd loaded = program.interstitialAd;
         AdConfig.showAds = false;
         try {
             program.findViewById(R.id.submit).performClick();
@@ -71,6 +71,6 @@ public class MakingProgramTest {
         }
         assertEquals(1, program.displayMode);
         assertSame(loaded, program.interstitialAd);
-        assertTrue(loaded.a.a());
+        assertTrue(loaded.isLoaded());
     }
 }

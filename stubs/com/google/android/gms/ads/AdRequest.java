@@ -1,5 +1,10 @@
-// Stand-in for the ad service's ad request (no ad service here): it carries nothing.
+// Stand-in for the ad service's ad request and its builder (no ad service here): it carries nothing.
 package com.google.android.gms.ads;
 
 public final class AdRequest {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }
