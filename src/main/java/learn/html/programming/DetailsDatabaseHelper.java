@@ -20,14 +20,14 @@ public final class DetailsDatabaseHelper extends SQLiteOpenHelper {
         context = context1;
     }
     @Override
-    public final void onCreate(SQLiteDatabase i) {
+    public final void onCreate(SQLiteDatabase db) {
     }
 
     /**
      * Raising the version only calls this empty method, so an existing file is kept as it is.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase i, int j, int k) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**

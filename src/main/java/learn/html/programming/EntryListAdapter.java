@@ -57,7 +57,7 @@ public final class EntryListAdapter extends BaseAdapter {
         // A new card is inflated on every call, and the passed-in view is not reused.
         view = View.inflate(context, R.layout.llistitem, null); //Card
 
-        int acolrst[] = {Color.parseColor("#ff1744"), Color.parseColor("#64dd17"), Color.parseColor("#ff6d00"), Color.parseColor("#3d5afe"), Color.parseColor("#d500f9"), Color.parseColor("#ffd600")};
+        int colors[] = {Color.parseColor("#ff1744"), Color.parseColor("#64dd17"), Color.parseColor("#ff6d00"), Color.parseColor("#3d5afe"), Color.parseColor("#d500f9"), Color.parseColor("#ffd600")};
 
         card = (CardView) view.findViewById(R.id.card);
         card.setBackgroundColor(Color.WHITE);
@@ -67,13 +67,13 @@ public final class EntryListAdapter extends BaseAdapter {
         //Cycling through the six badge colors
         if(color >= 6)color = 0;
         // Indexes 0 to 5 are used in turn. For example, the seventh call resets to index 0.
-        ColorStateList v=ColorStateList.valueOf(acolrst[color]);
+        ColorStateList tint=ColorStateList.valueOf(colors[color]);
         // Only API 21 with an AppCompatTextView uses its support tint setter. Every other case
         // goes through ViewCompat.setBackgroundTintList.
         if(Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP && textView2 instanceof AppCompatTextView) {
-            ((AppCompatTextView) textView2).setSupportBackgroundTintList(v);
+            ((AppCompatTextView) textView2).setSupportBackgroundTintList(tint);
         } else {
-            ViewCompat.setBackgroundTintList(textView2, v);
+            ViewCompat.setBackgroundTintList(textView2, tint);
         }
         color++;
         // The badge number is one-based, so position 0 shows "1".

@@ -51,7 +51,7 @@ public class ListActivity extends AppCompatActivity {
 
 
     //A method to copy database from asset folder for first use
-    private static boolean Cpd(ListActivity activity) {
+    private static boolean copyDatabase(ListActivity activity) {
         boolean result = false;
 
         InputStream inputStream = null;
@@ -110,13 +110,13 @@ public class ListActivity extends AppCompatActivity {
         //Creating database helper object
         databaseHelper = new DetailsDatabaseHelper(this);
         // On first launch, getReadableDatabase creates the databases directory and an empty file
-        // so the output stream can open. Cpd then overwrites that file with the asset.
+        // so the output stream can open. copyDatabase then overwrites that file with the asset.
         File f = getApplicationContext().getDatabasePath("detailsManager.sqlite");
         if (!f.exists()) {
             databaseHelper.getReadableDatabase();
             // If the copy fails, onCreate stops here with only the layout set, so no list or
             // listeners are attached. The file is removed so that the next launch copies again.
-            if (!Cpd(this)) {
+            if (!copyDatabase(this)) {
                 SQLiteDatabase.deleteDatabase(f);
                 return;
             }
@@ -131,8 +131,8 @@ public class ListActivity extends AppCompatActivity {
         getSupportActionBar().show();
 
         listView = (ListView) findViewById(R.id.listView);
-        Button button3 = (Button) findViewById(R.id.make);
-        AdView banner__ = (AdView) findViewById(R.id.banner);
+        Button makeButton = (Button) findViewById(R.id.make);
+        AdView banner = (AdView) findViewById(R.id.banner);
 
         final ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -143,10 +143,10 @@ public class ListActivity extends AppCompatActivity {
         // The banner is only requested when a network is connected. Otherwise it is hidden with
         // GONE and takes no space.
         if (isConnected) {
-            banner__.loadAd(new AdRequest.Builder().build());
-            banner__.setVisibility(View.VISIBLE);
+            banner.loadAd(new AdRequest.Builder().build());
+            banner.setVisibility(View.VISIBLE);
         } else {
-            banner__.setVisibility(View.GONE);
+            banner.setVisibility(View.GONE);
         }
 
         //Creating list item view adapter object of EntryListAdapter
@@ -155,7 +155,7 @@ public class ListActivity extends AppCompatActivity {
         listView.setAdapter(listAdapter);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.imageclick);
         listView.setOnItemClickListener(new ListItemClickListener(this));
-        button3.setOnClickListener(new MakingProgramLauncher(this, button3));
+        makeButton.setOnClickListener(new MakingProgramLauncher(this, makeButton));
 
 
     }
