@@ -59,13 +59,13 @@ public final class EntryListAdapter extends BaseAdapter {
 
         int colors[] = {Color.parseColor("#ff1744"), Color.parseColor("#64dd17"), Color.parseColor("#ff6d00"), Color.parseColor("#3d5afe"), Color.parseColor("#d500f9"), Color.parseColor("#ffd600")};
 
-        card = (CardView) view.findViewById(R.id.card);
+        card = view.findViewById(R.id.card);
         card.setBackgroundColor(Color.WHITE);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
-        TextView textView2 = (TextView) view.findViewById(R.id.txt);
+        TextView textView = view.findViewById(R.id.textView);
+        TextView textView2 = view.findViewById(R.id.txt);
 
         //Cycling through the six badge colors
-        if(color >= 6)color = 0;
+        if(color >= colors.length)color = 0;
         // Indexes 0 to 5 are used in turn. For example, the seventh call resets to index 0.
         ColorStateList tint=ColorStateList.valueOf(colors[color]);
         // Only API 21 with an AppCompatTextView uses its support tint setter. Every other case

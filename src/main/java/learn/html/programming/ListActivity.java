@@ -130,9 +130,9 @@ public class ListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().show();
 
-        listView = (ListView) findViewById(R.id.listView);
-        Button makeButton = (Button) findViewById(R.id.make);
-        AdView banner = (AdView) findViewById(R.id.banner);
+        listView = findViewById(R.id.listView);
+        Button makeButton = findViewById(R.id.make);
+        AdView banner = findViewById(R.id.banner);
 
         final ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

@@ -24,11 +24,10 @@ final class ListItemClickListener implements AdapterView.OnItemClickListener {
         Intent intent = new Intent(activity, ContentActivity.class);
         // pos is the zero-based index of the clicked row.
         intent.putExtra("pos", i);
-        final ListActivity activity1 = activity;
         Animation animation = activity.animation;
         view.startAnimation(animation);
         // This replaces any earlier listener on the shared animation, so only the latest intent is
         // launched when the animation ends.
-        animation.setAnimationListener(new ItemAnimationListener(activity1, intent));
+        animation.setAnimationListener(new ItemAnimationListener(activity, intent));
     }
 }

@@ -26,8 +26,8 @@ public class MakingProgram extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.makingprogram);
 
-        codeEditor = (EditText) findViewById(R.id.codeEditor);
-        outputWebView = (WebView) findViewById(R.id.outputWebView);
+        codeEditor = findViewById(R.id.codeEditor);
+        outputWebView = findViewById(R.id.outputWebView);
         inputPanel = findViewById(R.id.inputPanel);
         findViewById(R.id.submit).setOnClickListener(new MakingProgramSubmitListener(this));
 
